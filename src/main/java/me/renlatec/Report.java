@@ -27,7 +27,7 @@ public class Report implements CommandExecutor {
 	 * Sends p a clickable chat line whose hover shows MensagemDeTeleporte3 with {jogador} set to
 	 * t's name, and whose click runs /tp to t.
 	 */
-	public void Example(Player p, Player t){
+	public void sendTeleportLink(Player p, Player t){
 		IChatBaseComponent comp = ChatSerializer.a("{\"text\":\"" + Main.plugin.getConfig().getString("MensagemDeTeleporte1").replace("&", "§") + "\"," 
 				+ "\"extra\":[{\"text\":\"" + Main.plugin.getConfig().getString("MensagemDeTeleporte2").replace("&", "§")
 				+ "\",\"hoverEvent\":{\"action\":\"show_text\",\"value\":\""
@@ -74,7 +74,7 @@ public class Report implements CommandExecutor {
 									// placeholders are filled.
 									s.sendMessage(Main.plugin.getConfig().getString("LayoutReport").replace("&", "§").replaceAll("#linha", "\n")
 											.replace("#motivo", msg).replaceAll("#reportou", p.getName()).replaceAll("#reportado", t.getName()));
-									 Example(s, t);
+									 sendTeleportLink(s, t);
 
 								}
 							}
